@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's request, which no registry here serves: it carries nothing, since the
+// app sets no targeting and no ad service is rebuilt.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
