@@ -2106,9 +2106,11 @@ public class WarnaHtml extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                // Opens MainActivity. The finish() after it removes this screen, so back from
+                // Opens MainActivity, clearing the one that opened this screen so that home is not
+                // stacked twice. The finish() after it removes this screen, so back from
                 // MainActivity does not return here.
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 finish();
             }

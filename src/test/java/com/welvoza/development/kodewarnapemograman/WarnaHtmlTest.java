@@ -106,7 +106,10 @@ public class WarnaHtmlTest {
             }
         }
 
-        assertEquals(MainActivity.class.getName(), startedClass(activity));
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        // The MainActivity that opened this screen is cleared, not left under a second one.
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(activity.isFinishing());
     }
 
