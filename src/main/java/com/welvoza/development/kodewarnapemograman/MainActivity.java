@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button warnaHtml = (Button) findViewById(R.id.warna_html);
+        Button warnaHtml = findViewById(R.id.warna_html);
         warnaHtml.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), WarnaHtml.class);

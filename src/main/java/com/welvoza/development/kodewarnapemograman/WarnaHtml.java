@@ -46,7 +46,7 @@ public class WarnaHtml extends AppCompatActivity {
 
         // Assumes R.layout.warna_html contains a view with id adView. If it does not, the lookup
         // returns null and loadAd throws before any button is wired.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd starts the request and returns. A slow or failed ad load does not hold up the
         // rest of onCreate.
@@ -59,313 +59,313 @@ public class WarnaHtml extends AppCompatActivity {
         // gives null, and the registerForContextMenu or setOnClickListener call on it throws. The
         // locals must stay in scope until their listeners are set further down in this same
         // method.
-        Button AliceBlue = (Button) findViewById(R.id.AliceBlue);
+        Button AliceBlue = findViewById(R.id.AliceBlue);
         // registerForContextMenu makes a long press on the button ask this activity for a context
         // menu. The short tap is handled separately by the click listener attached later.
         registerForContextMenu(AliceBlue);
 
-        Button AntiqueWhite = (Button) findViewById(R.id.AntiqueWhite);
+        Button AntiqueWhite = findViewById(R.id.AntiqueWhite);
         registerForContextMenu(AntiqueWhite);
 
-        Button Aqua = (Button) findViewById(R.id.Aqua);
+        Button Aqua = findViewById(R.id.Aqua);
         registerForContextMenu(Aqua);
 
-        Button Aquamarine = (Button) findViewById(R.id.Aquamarine);
+        Button Aquamarine = findViewById(R.id.Aquamarine);
         registerForContextMenu(Aquamarine);
 
-        Button Azure = (Button) findViewById(R.id.Azure);
+        Button Azure = findViewById(R.id.Azure);
         registerForContextMenu(Azure);
 
-        Button Beige = (Button) findViewById(R.id.Beige);
+        Button Beige = findViewById(R.id.Beige);
         registerForContextMenu(Beige);
 
-        Button Bisque = (Button) findViewById(R.id.Bisque);
+        Button Bisque = findViewById(R.id.Bisque);
         registerForContextMenu(Bisque);
 
-        Button Black = (Button) findViewById(R.id.Black);
+        Button Black = findViewById(R.id.Black);
         registerForContextMenu(Black);
 
-        Button BlanchedAlmond = (Button) findViewById(R.id.BlanchedAlmond);
+        Button BlanchedAlmond = findViewById(R.id.BlanchedAlmond);
         registerForContextMenu(BlanchedAlmond);
 
-        Button Blue = (Button) findViewById(R.id.Blue);
+        Button Blue = findViewById(R.id.Blue);
         registerForContextMenu(Blue);
 
-        Button BlueViolet = (Button) findViewById(R.id.BlueViolet);
+        Button BlueViolet = findViewById(R.id.BlueViolet);
         registerForContextMenu(BlueViolet);
 
-        Button Brown = (Button) findViewById(R.id.Brown);
+        Button Brown = findViewById(R.id.Brown);
         registerForContextMenu(Brown);
 
-        Button BurlyWood = (Button) findViewById(R.id.BurlyWood);
+        Button BurlyWood = findViewById(R.id.BurlyWood);
         registerForContextMenu(BurlyWood);
 
-        Button CadetBlue = (Button) findViewById(R.id.CadetBlue);
+        Button CadetBlue = findViewById(R.id.CadetBlue);
         registerForContextMenu(CadetBlue);
 
-        Button Chartreuse = (Button) findViewById(R.id.Chartreuse);
+        Button Chartreuse = findViewById(R.id.Chartreuse);
         registerForContextMenu(Chartreuse);
 
-        Button Chocolate = (Button) findViewById(R.id.Chocolate);
+        Button Chocolate = findViewById(R.id.Chocolate);
         registerForContextMenu(Chocolate);
 
-        Button Coral = (Button) findViewById(R.id.Coral);
+        Button Coral = findViewById(R.id.Coral);
         registerForContextMenu(Coral);
 
-        Button CornflowerBlue = (Button) findViewById(R.id.CornflowerBlue);
+        Button CornflowerBlue = findViewById(R.id.CornflowerBlue);
         registerForContextMenu(CornflowerBlue);
 
-        Button Cornsilk = (Button) findViewById(R.id.Cornsilk);
+        Button Cornsilk = findViewById(R.id.Cornsilk);
         registerForContextMenu(Cornsilk);
 
-        Button Crimson = (Button) findViewById(R.id.Crimson);
+        Button Crimson = findViewById(R.id.Crimson);
         registerForContextMenu(Crimson);
 
-        Button Cyan = (Button) findViewById(R.id.Cyan);
+        Button Cyan = findViewById(R.id.Cyan);
         registerForContextMenu(Cyan);
         // From here the lookup pairs have no blank lines between them. Their order does not
         // matter, only that each runs before its setOnClickListener below.
-        Button DarkBlue = (Button) findViewById(R.id.DarkBlue);
+        Button DarkBlue = findViewById(R.id.DarkBlue);
         registerForContextMenu(DarkBlue);
-        Button DarkCyan = (Button) findViewById(R.id.DarkCyan);
+        Button DarkCyan = findViewById(R.id.DarkCyan);
         registerForContextMenu(DarkCyan);
-        Button DarkGoldenRod = (Button) findViewById(R.id.DarkGoldenRod);
+        Button DarkGoldenRod = findViewById(R.id.DarkGoldenRod);
         registerForContextMenu(DarkGoldenRod);
-        Button DarkGray = (Button) findViewById(R.id.DarkGray);
+        Button DarkGray = findViewById(R.id.DarkGray);
         registerForContextMenu(DarkGray);
-        Button DarkGreen = (Button) findViewById(R.id.DarkGreen);
+        Button DarkGreen = findViewById(R.id.DarkGreen);
         registerForContextMenu(DarkGreen);
-        Button DarkKhaki = (Button) findViewById(R.id.DarkKhaki);
+        Button DarkKhaki = findViewById(R.id.DarkKhaki);
         registerForContextMenu(DarkKhaki);
-        Button DarkMagenta = (Button) findViewById(R.id.DarkMagenta);
+        Button DarkMagenta = findViewById(R.id.DarkMagenta);
         registerForContextMenu(DarkMagenta);
-        Button DarkOliveGreen = (Button) findViewById(R.id.DarkOliveGreen);
+        Button DarkOliveGreen = findViewById(R.id.DarkOliveGreen);
         registerForContextMenu(DarkOliveGreen);
-        Button DarkOrange = (Button) findViewById(R.id.DarkOrange);
+        Button DarkOrange = findViewById(R.id.DarkOrange);
         registerForContextMenu(DarkOrange);
-        Button DarkOrchid = (Button) findViewById(R.id.DarkOrchid);
+        Button DarkOrchid = findViewById(R.id.DarkOrchid);
         registerForContextMenu(DarkOrchid);
-        Button DarkRed = (Button) findViewById(R.id.DarkRed);
+        Button DarkRed = findViewById(R.id.DarkRed);
         registerForContextMenu(DarkRed);
-        Button DarkSalmon = (Button) findViewById(R.id.DarkSalmon);
+        Button DarkSalmon = findViewById(R.id.DarkSalmon);
         registerForContextMenu(DarkSalmon);
-        Button DarkSeaGreen = (Button) findViewById(R.id.DarkSeaGreen);
+        Button DarkSeaGreen = findViewById(R.id.DarkSeaGreen);
         registerForContextMenu(DarkSeaGreen);
-        Button DarkSlateBlue = (Button) findViewById(R.id.DarkSlateBlue);
+        Button DarkSlateBlue = findViewById(R.id.DarkSlateBlue);
         registerForContextMenu(DarkSlateBlue);
-        Button DarkSlateGray = (Button) findViewById(R.id.DarkSlateGray);
+        Button DarkSlateGray = findViewById(R.id.DarkSlateGray);
         registerForContextMenu(DarkSlateGray);
-        Button DarkTurquoise = (Button) findViewById(R.id.DarkTurquoise);
+        Button DarkTurquoise = findViewById(R.id.DarkTurquoise);
         registerForContextMenu(DarkTurquoise);
-        Button DarkViolet = (Button) findViewById(R.id.DarkViolet);
+        Button DarkViolet = findViewById(R.id.DarkViolet);
         registerForContextMenu(DarkViolet);
-        Button DeepPink = (Button) findViewById(R.id.DeepPink);
+        Button DeepPink = findViewById(R.id.DeepPink);
         registerForContextMenu(DeepPink);
-        Button DeepSkyBlue = (Button) findViewById(R.id.DeepSkyBlue);
+        Button DeepSkyBlue = findViewById(R.id.DeepSkyBlue);
         registerForContextMenu(DeepSkyBlue);
-        Button DimGray = (Button) findViewById(R.id.DimGray);
+        Button DimGray = findViewById(R.id.DimGray);
         registerForContextMenu(DimGray);
-        Button DodgerBlue = (Button) findViewById(R.id.DodgerBlue);
+        Button DodgerBlue = findViewById(R.id.DodgerBlue);
         registerForContextMenu(DodgerBlue);
-        Button FireBrick = (Button) findViewById(R.id.FireBrick);
+        Button FireBrick = findViewById(R.id.FireBrick);
         registerForContextMenu(FireBrick);
-        Button FloralWhite = (Button) findViewById(R.id.FloralWhite);
+        Button FloralWhite = findViewById(R.id.FloralWhite);
         registerForContextMenu(FloralWhite);
-        Button ForestGreen = (Button) findViewById(R.id.ForestGreen);
+        Button ForestGreen = findViewById(R.id.ForestGreen);
         registerForContextMenu(ForestGreen);
-        Button Fuchsia = (Button) findViewById(R.id.Fuchsia);
+        Button Fuchsia = findViewById(R.id.Fuchsia);
         registerForContextMenu(Fuchsia);
-        Button Gainsboro = (Button) findViewById(R.id.Gainsboro);
+        Button Gainsboro = findViewById(R.id.Gainsboro);
         registerForContextMenu(Gainsboro);
-        Button GhostWhite = (Button) findViewById(R.id.GhostWhite);
+        Button GhostWhite = findViewById(R.id.GhostWhite);
         registerForContextMenu(GhostWhite);
-        Button Gold = (Button) findViewById(R.id.Gold);
+        Button Gold = findViewById(R.id.Gold);
         registerForContextMenu(Gold);
-        Button GoldenRod = (Button) findViewById(R.id.GoldenRod);
+        Button GoldenRod = findViewById(R.id.GoldenRod);
         registerForContextMenu(GoldenRod);
-        Button Gray = (Button) findViewById(R.id.Gray);
+        Button Gray = findViewById(R.id.Gray);
         registerForContextMenu(Gray);
-        Button Green = (Button) findViewById(R.id.Green);
+        Button Green = findViewById(R.id.Green);
         registerForContextMenu(Green);
-        Button GreenYellow = (Button) findViewById(R.id.GreenYellow);
+        Button GreenYellow = findViewById(R.id.GreenYellow);
         registerForContextMenu(GreenYellow);
-        Button HoneyDew = (Button) findViewById(R.id.HoneyDew);
+        Button HoneyDew = findViewById(R.id.HoneyDew);
         registerForContextMenu(HoneyDew);
-        Button HotPink = (Button) findViewById(R.id.HotPink);
+        Button HotPink = findViewById(R.id.HotPink);
         registerForContextMenu(HotPink);
-        Button IndianRed = (Button) findViewById(R.id.IndianRed);
+        Button IndianRed = findViewById(R.id.IndianRed);
         registerForContextMenu(IndianRed);
-        Button Indigo = (Button) findViewById(R.id.Indigo);
+        Button Indigo = findViewById(R.id.Indigo);
         registerForContextMenu(Indigo);
-        Button Ivory = (Button) findViewById(R.id.Ivory);
+        Button Ivory = findViewById(R.id.Ivory);
         registerForContextMenu(Ivory);
-        Button Khaki = (Button) findViewById(R.id.Khaki);
+        Button Khaki = findViewById(R.id.Khaki);
         registerForContextMenu(Khaki);
-        Button Lavender = (Button) findViewById(R.id.Lavender);
+        Button Lavender = findViewById(R.id.Lavender);
         registerForContextMenu(Lavender);
-        Button LavenderBlush = (Button) findViewById(R.id.LavenderBlush);
+        Button LavenderBlush = findViewById(R.id.LavenderBlush);
         registerForContextMenu(LavenderBlush);
-        Button LawnGreen = (Button) findViewById(R.id.LawnGreen);
+        Button LawnGreen = findViewById(R.id.LawnGreen);
         registerForContextMenu(LawnGreen);
-        Button LemonChiffon = (Button) findViewById(R.id.LemonChiffon);
+        Button LemonChiffon = findViewById(R.id.LemonChiffon);
         registerForContextMenu(LemonChiffon);
-        Button LightBlue = (Button) findViewById(R.id.LightBlue);
+        Button LightBlue = findViewById(R.id.LightBlue);
         registerForContextMenu(LightBlue);
-        Button LightCoral = (Button) findViewById(R.id.LightCoral);
+        Button LightCoral = findViewById(R.id.LightCoral);
         registerForContextMenu(LightCoral);
-        Button LightCyan = (Button) findViewById(R.id.LightCyan);
+        Button LightCyan = findViewById(R.id.LightCyan);
         registerForContextMenu(LightCyan);
-        Button LightGoldenRodYellow = (Button) findViewById(R.id.LightGoldenRodYellow);
+        Button LightGoldenRodYellow = findViewById(R.id.LightGoldenRodYellow);
         registerForContextMenu(LightGoldenRodYellow);
-        Button LightGray = (Button) findViewById(R.id.LightGray);
+        Button LightGray = findViewById(R.id.LightGray);
         registerForContextMenu(LightGray);
-        Button LightGreen = (Button) findViewById(R.id.LightGreen);
+        Button LightGreen = findViewById(R.id.LightGreen);
         registerForContextMenu(LightGreen);
-        Button LightPink = (Button) findViewById(R.id.LightPink);
+        Button LightPink = findViewById(R.id.LightPink);
         registerForContextMenu(LightPink);
-        Button LightSalmon = (Button) findViewById(R.id.LightSalmon);
+        Button LightSalmon = findViewById(R.id.LightSalmon);
         registerForContextMenu(LightSalmon);
-        Button LightSeaGreen = (Button) findViewById(R.id.LightSeaGreen);
+        Button LightSeaGreen = findViewById(R.id.LightSeaGreen);
         registerForContextMenu(LightSeaGreen);
-        Button LightSkyBlue = (Button) findViewById(R.id.LightSkyBlue);
+        Button LightSkyBlue = findViewById(R.id.LightSkyBlue);
         registerForContextMenu(LightSkyBlue);
-        Button LightSlateGray = (Button) findViewById(R.id.LightSlateGray);
+        Button LightSlateGray = findViewById(R.id.LightSlateGray);
         registerForContextMenu(LightSlateGray);
-        Button LightSteelBlue = (Button) findViewById(R.id.LightSteelBlue);
+        Button LightSteelBlue = findViewById(R.id.LightSteelBlue);
         registerForContextMenu(LightSteelBlue);
-        Button LightYellow = (Button) findViewById(R.id.LightYellow);
+        Button LightYellow = findViewById(R.id.LightYellow);
         registerForContextMenu(LightYellow);
-        Button Lime = (Button) findViewById(R.id.Lime);
+        Button Lime = findViewById(R.id.Lime);
         registerForContextMenu(Lime);
-        Button LimeGreen = (Button) findViewById(R.id.LimeGreen);
+        Button LimeGreen = findViewById(R.id.LimeGreen);
         registerForContextMenu(LimeGreen);
-        Button Linen = (Button) findViewById(R.id.Linen);
+        Button Linen = findViewById(R.id.Linen);
         registerForContextMenu(Linen);
-        Button Magenta = (Button) findViewById(R.id.Magenta);
+        Button Magenta = findViewById(R.id.Magenta);
         registerForContextMenu(Magenta);
-        Button Maroon = (Button) findViewById(R.id.Maroon);
+        Button Maroon = findViewById(R.id.Maroon);
         registerForContextMenu(Maroon);
-        Button MediumAquaMarine = (Button) findViewById(R.id.MediumAquaMarine);
+        Button MediumAquaMarine = findViewById(R.id.MediumAquaMarine);
         registerForContextMenu(MediumAquaMarine);
-        Button MediumBlue = (Button) findViewById(R.id.MediumBlue);
+        Button MediumBlue = findViewById(R.id.MediumBlue);
         registerForContextMenu(MediumBlue);
-        Button MediumOrchid = (Button) findViewById(R.id.MediumOrchid);
+        Button MediumOrchid = findViewById(R.id.MediumOrchid);
         registerForContextMenu(MediumOrchid);
-        Button MediumPurple = (Button) findViewById(R.id.MediumPurple);
+        Button MediumPurple = findViewById(R.id.MediumPurple);
         registerForContextMenu(MediumPurple);
-        Button MediumSeaGreen = (Button) findViewById(R.id.MediumSeaGreen);
+        Button MediumSeaGreen = findViewById(R.id.MediumSeaGreen);
         registerForContextMenu(MediumSeaGreen);
-        Button MediumSlateBlue = (Button) findViewById(R.id.MediumSlateBlue);
+        Button MediumSlateBlue = findViewById(R.id.MediumSlateBlue);
         registerForContextMenu(MediumSlateBlue);
-        Button MediumSpringGreen = (Button) findViewById(R.id.MediumSpringGreen);
+        Button MediumSpringGreen = findViewById(R.id.MediumSpringGreen);
         registerForContextMenu(MediumSpringGreen);
-        Button MediumTurquoise = (Button) findViewById(R.id.MediumTurquoise);
+        Button MediumTurquoise = findViewById(R.id.MediumTurquoise);
         registerForContextMenu(MediumTurquoise);
-        Button MediumVioletRed = (Button) findViewById(R.id.MediumVioletRed);
+        Button MediumVioletRed = findViewById(R.id.MediumVioletRed);
         registerForContextMenu(MediumVioletRed);
-        Button MidnightBlue = (Button) findViewById(R.id.MidnightBlue);
+        Button MidnightBlue = findViewById(R.id.MidnightBlue);
         registerForContextMenu(MidnightBlue);
-        Button MintCream = (Button) findViewById(R.id.MintCream);
+        Button MintCream = findViewById(R.id.MintCream);
         registerForContextMenu(MintCream);
-        Button MistyRose = (Button) findViewById(R.id.MistyRose);
+        Button MistyRose = findViewById(R.id.MistyRose);
         registerForContextMenu(MistyRose);
-        Button NavajoWhite = (Button) findViewById(R.id.NavajoWhite);
+        Button NavajoWhite = findViewById(R.id.NavajoWhite);
         registerForContextMenu(NavajoWhite);
-        Button Navy = (Button) findViewById(R.id.Navy);
+        Button Navy = findViewById(R.id.Navy);
         registerForContextMenu(Navy);
-        Button OldLace = (Button) findViewById(R.id.OldLace);
+        Button OldLace = findViewById(R.id.OldLace);
         registerForContextMenu(OldLace);
-        Button Olive = (Button) findViewById(R.id.Olive);
+        Button Olive = findViewById(R.id.Olive);
         registerForContextMenu(Olive);
-        Button OliveDrab = (Button) findViewById(R.id.OliveDrab);
+        Button OliveDrab = findViewById(R.id.OliveDrab);
         registerForContextMenu(OliveDrab);
-        Button Orange = (Button) findViewById(R.id.Orange);
+        Button Orange = findViewById(R.id.Orange);
         registerForContextMenu(Orange);
-        Button OrangeRed = (Button) findViewById(R.id.OrangeRed);
+        Button OrangeRed = findViewById(R.id.OrangeRed);
         registerForContextMenu(OrangeRed);
-        Button Orchid = (Button) findViewById(R.id.Orchid);
+        Button Orchid = findViewById(R.id.Orchid);
         registerForContextMenu(Orchid);
-        Button PaleGoldenRod = (Button) findViewById(R.id.PaleGoldenRod);
+        Button PaleGoldenRod = findViewById(R.id.PaleGoldenRod);
         registerForContextMenu(PaleGoldenRod);
-        Button PaleGreen = (Button) findViewById(R.id.PaleGreen);
+        Button PaleGreen = findViewById(R.id.PaleGreen);
         registerForContextMenu(PaleGreen);
-        Button PaleTurquoise = (Button) findViewById(R.id.PaleTurquoise);
+        Button PaleTurquoise = findViewById(R.id.PaleTurquoise);
         registerForContextMenu(PaleTurquoise);
-        Button PaleVioletRed = (Button) findViewById(R.id.PaleVioletRed);
+        Button PaleVioletRed = findViewById(R.id.PaleVioletRed);
         registerForContextMenu(PaleVioletRed);
-        Button PapayaWhip = (Button) findViewById(R.id.PapayaWhip);
+        Button PapayaWhip = findViewById(R.id.PapayaWhip);
         registerForContextMenu(PapayaWhip);
-        Button PeachPuff = (Button) findViewById(R.id.PeachPuff);
+        Button PeachPuff = findViewById(R.id.PeachPuff);
         registerForContextMenu(PeachPuff);
-        Button Peru = (Button) findViewById(R.id.Peru);
+        Button Peru = findViewById(R.id.Peru);
         registerForContextMenu(Peru);
-        Button Pink = (Button) findViewById(R.id.Pink);
+        Button Pink = findViewById(R.id.Pink);
         registerForContextMenu(Pink);
-        Button Plum = (Button) findViewById(R.id.Plum);
+        Button Plum = findViewById(R.id.Plum);
         registerForContextMenu(Plum);
-        Button PowderBlue = (Button) findViewById(R.id.PowderBlue);
+        Button PowderBlue = findViewById(R.id.PowderBlue);
         registerForContextMenu(PowderBlue);
-        Button Purple = (Button) findViewById(R.id.Purple);
+        Button Purple = findViewById(R.id.Purple);
         registerForContextMenu(Purple);
-        Button RebeccaPurple = (Button) findViewById(R.id.RebeccaPurple);
+        Button RebeccaPurple = findViewById(R.id.RebeccaPurple);
         registerForContextMenu(RebeccaPurple);
-        Button Red = (Button) findViewById(R.id.Red);
+        Button Red = findViewById(R.id.Red);
         registerForContextMenu(Red);
-        Button RosyBrown = (Button) findViewById(R.id.RosyBrown);
+        Button RosyBrown = findViewById(R.id.RosyBrown);
         registerForContextMenu(RosyBrown);
-        Button RoyalBlue = (Button) findViewById(R.id.RoyalBlue);
+        Button RoyalBlue = findViewById(R.id.RoyalBlue);
         registerForContextMenu(RoyalBlue);
-        Button SaddleBrown = (Button) findViewById(R.id.SaddleBrown);
+        Button SaddleBrown = findViewById(R.id.SaddleBrown);
         registerForContextMenu(SaddleBrown);
-        Button Salmon = (Button) findViewById(R.id.Salmon);
+        Button Salmon = findViewById(R.id.Salmon);
         registerForContextMenu(Salmon);
-        Button SandyBrown = (Button) findViewById(R.id.SandyBrown);
+        Button SandyBrown = findViewById(R.id.SandyBrown);
         registerForContextMenu(SandyBrown);
-        Button SeaGreen = (Button) findViewById(R.id.SeaGreen);
+        Button SeaGreen = findViewById(R.id.SeaGreen);
         registerForContextMenu(SeaGreen);
-        Button SeaShell = (Button) findViewById(R.id.SeaShell);
+        Button SeaShell = findViewById(R.id.SeaShell);
         registerForContextMenu(SeaShell);
-        Button Sienna = (Button) findViewById(R.id.Sienna);
+        Button Sienna = findViewById(R.id.Sienna);
         registerForContextMenu(Sienna);
-        Button Silver = (Button) findViewById(R.id.Silver);
+        Button Silver = findViewById(R.id.Silver);
         registerForContextMenu(Silver);
-        Button SkyBlue = (Button) findViewById(R.id.SkyBlue);
+        Button SkyBlue = findViewById(R.id.SkyBlue);
         registerForContextMenu(SkyBlue);
-        Button SlateBlue = (Button) findViewById(R.id.SlateBlue);
+        Button SlateBlue = findViewById(R.id.SlateBlue);
         registerForContextMenu(SlateBlue);
-        Button SlateGray = (Button) findViewById(R.id.SlateGray);
+        Button SlateGray = findViewById(R.id.SlateGray);
         registerForContextMenu(SlateGray);
-        Button Snow = (Button) findViewById(R.id.Snow);
+        Button Snow = findViewById(R.id.Snow);
         registerForContextMenu(Snow);
-        Button SpringGreen = (Button) findViewById(R.id.SpringGreen);
+        Button SpringGreen = findViewById(R.id.SpringGreen);
         registerForContextMenu(SpringGreen);
-        Button SteelBlue = (Button) findViewById(R.id.SteelBlue);
+        Button SteelBlue = findViewById(R.id.SteelBlue);
         registerForContextMenu(SteelBlue);
-        Button Tan = (Button) findViewById(R.id.Tan);
+        Button Tan = findViewById(R.id.Tan);
         registerForContextMenu(Tan);
-        Button Teal = (Button) findViewById(R.id.Teal);
+        Button Teal = findViewById(R.id.Teal);
         registerForContextMenu(Teal);
-        Button Thistle = (Button) findViewById(R.id.Thistle);
+        Button Thistle = findViewById(R.id.Thistle);
         registerForContextMenu(Thistle);
-        Button Tomato = (Button) findViewById(R.id.Tomato);
+        Button Tomato = findViewById(R.id.Tomato);
         registerForContextMenu(Tomato);
-        Button Turquoise = (Button) findViewById(R.id.Turquoise);
+        Button Turquoise = findViewById(R.id.Turquoise);
         registerForContextMenu(Turquoise);
-        Button Violet = (Button) findViewById(R.id.Violet);
+        Button Violet = findViewById(R.id.Violet);
         registerForContextMenu(Violet);
-        Button Wheat = (Button) findViewById(R.id.Wheat);
+        Button Wheat = findViewById(R.id.Wheat);
         registerForContextMenu(Wheat);
-        Button White = (Button) findViewById(R.id.White);
+        Button White = findViewById(R.id.White);
         registerForContextMenu(White);
-        Button WhiteSmoke = (Button) findViewById(R.id.WhiteSmoke);
+        Button WhiteSmoke = findViewById(R.id.WhiteSmoke);
         registerForContextMenu(WhiteSmoke);
-        Button Yellow = (Button) findViewById(R.id.Yellow);
+        Button Yellow = findViewById(R.id.Yellow);
         registerForContextMenu(Yellow);
-        Button YellowGreen = (Button) findViewById(R.id.YellowGreen);
+        Button YellowGreen = findViewById(R.id.YellowGreen);
         registerForContextMenu(YellowGreen);
 
         // Assumes the layout has bottom_navigation; otherwise the next line throws on null.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
@@ -2091,12 +2091,12 @@ public class WarnaHtml extends AppCompatActivity {
 
 
         //Menambahkan Toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar_satu);
+        toolbar = findViewById(R.id.toolbar_satu);
         toolbar.setTitle("Warna HTML + CSS + PHP");
         // From here the toolbar acts as the action bar; the calls below depend on this having run
         // first.
         setSupportActionBar(toolbar);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_satu));
+        setSupportActionBar(findViewById(R.id.toolbar_satu));
         // getSupportActionBar() is read only after setSupportActionBar has run, so it returns the
         // bar backed by this toolbar. The up arrow it shows is handled by the listener set just
         // below.
